@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,16 +33,13 @@ public class AppTest {
         int checked = 0;
         for (Class<?> r : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
+                String kind = type.getSimpleName();
+                if (kind.equals("styleable")) {
+                    continue;
+                }
                 for (Field field : type.getDeclaredFields()) {
-                    if (field.getType() != int.class || type.getSimpleName().equals("styleable")) {
-                        continue;
-                    }
-                    String name = field.getName();
-                    if (type.getSimpleName().equals("style")) {
-                        name = name.replace('_', '.');
-                    }
-                    assertEquals("com.caltetro.app:" + type.getSimpleName() + "/" + name,
-                            res.getResourceName(field.getInt(null)));
+                    String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                    assertEquals("com.caltetro.app:" + kind + "/" + name, res.getResourceName(field.getInt(null)));
                     checked++;
                 }
             }
